@@ -21,7 +21,7 @@ public class Host {
 	/** One element a line, indented by depth, its children after it. */
 	static void print(ModelElement element, int depth) {
 		System.out.println("  ".repeat(depth) + element);
-		if (element instanceof Namespace && ((Namespace) element).getModelElements() != null) {
+		if (element instanceof Namespace) {
 			for (ModelElement child : ((Namespace) element).getModelElements()) {
 				print(child, depth + 1);
 			}
