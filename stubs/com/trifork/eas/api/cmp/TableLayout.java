@@ -2,8 +2,8 @@ package com.trifork.eas.api.cmp;
 
 import com.trifork.eas.api.metamodel.Namespace;
 
-/** Stand-in for the host's TableLayout: only the members that the three model dumps call. */
-public interface TableLayout extends Namespace {
+/** Stand-in for the host's TableLayout: only the members that the three model dumps call; a layout manages its table. */
+public interface TableLayout extends Namespace, TableManager {
 	void setAbstractSchemaName(String abstractSchemaName);
 	void setCreateOnDeploy(boolean createOnDeploy);
 	void setDataSourceJndiName(String dataSourceJndiName);

@@ -3,7 +3,6 @@ package com.trifork.eas.api.metamodel;
 import com.trifork.eas.api.cmp.TableField;
 import com.trifork.eas.api.cmp.TableKey;
 import com.trifork.eas.api.cmp.TableLayout;
-import com.trifork.eas.api.cmp.TableManager;
 
 import java.io.File;
 import java.lang.reflect.Array;
@@ -12,9 +11,8 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.net.URL;
 import java.net.URLClassLoader;
-import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.StringJoiner;
 
@@ -24,7 +22,7 @@ import java.util.StringJoiner;
  * path and the class and method lookups are done for real.
  */
 public class MetaModelFactory {
-	private static final Map<String, Class> PRIMITIVES = Map.of("boolean", boolean.class, "byte", byte.class, "char", char.class, "short", short.class, "int", int.class, "long", long.class, "float", float.class, "double", double.class);
+	private static final Map<String, Class> PRIMITIVES = Map.of("int", int.class, "long", long.class);
 
 	private final Loader loader = new Loader(MetaModelFactory.class.getClassLoader());
 
@@ -156,7 +154,7 @@ public class MetaModelFactory {
 	}
 
 	public TableLayout createTableLayout() {
-		return create(TableLayout.class, TableManager.class);
+		return create(TableLayout.class);
 	}
 
 	public VariableMapping createVariableMapping() {
@@ -191,10 +189,8 @@ public class MetaModelFactory {
 		return create(XMLNamespace.class);
 	}
 
-	private static <T> T create(Class<T> type, Class... more) {
-		List<Class> types = new ArrayList<>(List.of(more));
-		types.add(0, type);
-		return type.cast(Proxy.newProxyInstance(type.getClassLoader(), types.toArray(new Class[0]), new Element(type.getSimpleName())));
+	private static <T> T create(Class<T> type) {
+		return type.cast(Proxy.newProxyInstance(type.getClassLoader(), new Class[] {type}, new Element(type.getSimpleName())));
 	}
 
 	private static class Loader extends URLClassLoader {
@@ -249,11 +245,7 @@ public class MetaModelFactory {
 
 		private static String show(Object value) {
 			if (value instanceof Object[] array) {
-				List<String> items = new ArrayList<>();
-				for (Object item : array) {
-					items.add(show(item));
-				}
-				return items.toString();
+				return Arrays.stream(array).map(Element::show).toList().toString();
 			} else if (Proxy.isProxyClass(value.getClass()) && Proxy.getInvocationHandler(value) instanceof Element element) {
 				Object elementName = element.values.get("Name");
 				return elementName == null ? element.type : element.type + " " + elementName;
