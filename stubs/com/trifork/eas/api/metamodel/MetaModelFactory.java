@@ -22,7 +22,8 @@ import java.util.StringJoiner;
  * path and the class and method lookups are done for real.
  */
 public class MetaModelFactory {
-	private static final Map<String, Class> PRIMITIVES = Map.of("int", int.class, "long", long.class);
+	private static final Map<String, Class> PRIMITIVES = Map.of("boolean", boolean.class, "byte", byte.class, "char", char.class, "short", short.class,
+			"int", int.class, "long", long.class, "float", float.class, "double", double.class);
 
 	private final Loader loader = new Loader(MetaModelFactory.class.getClassLoader());
 
