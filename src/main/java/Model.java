@@ -67,9 +67,9 @@ public class Model implements ModelDump {
 /**
  * First build step. It creates the archive and the EJB jar, the stateless session bean with its
  * operations, resource references and web service endpoint, and the CMP entity bean with most of
- * its operations. It ends by creating removeOperation, which is configured in f2.
+ * its operations. It ends by creating removeOperation, which is configured in buildStep2.
  */
-void f1() throws Exception {
+void buildStep1() throws Exception {
       // Extends the class path to the jar before any loadClass or resolveMethod call below,
       // because those calls look up classes from that jar.
       factory.expandClassPath("airlinesupplier-ejb.jar!");
@@ -141,7 +141,7 @@ void f1() throws Exception {
       // beans' roles.
       tmpMap = new HashMap();
       sessionBean.setSecurityRoleMap(tmpMap);
-      // The same endpoint interface is later set on the port component in f4. The two must name
+      // The same endpoint interface is later set on the port component in buildStep4. The two must name
       // the same class.
       sessionBean.setServiceEndpointClass(factory.loadClass("com.sun.j2ee.blueprints.airlinesupplier.powebservice.AirlinePOIntf"));
       sessionBean.setSmallIcon(null);
@@ -182,7 +182,7 @@ void f1() throws Exception {
       submitOperation.setHomeInterfaceMethod(null);
       submitOperation.setHomeOperation(false);
       // The single String parameter here matches the "(java.lang.String)" in the selector and the
-      // String_1 part mapped in f5.
+      // String_1 part mapped in buildStep5.
       submitOperation.setMethod(factory.resolveMethod("com.sun.j2ee.blueprints.airlinesupplier.powebservice.AirlinePOEndpointBean", "submitAirlineReservationDetails", new String[] {"java.lang.String"}));
       submitOperation.setName("submitAirlineReservationDetails");
       submitOperation.setOwner(sessionBean);
@@ -210,7 +210,7 @@ void f1() throws Exception {
       queueRef = factory.createResourceReference();
       queueRef.setAuthorization(null);
       queueRef.setDescription(null);
-      // This is the same JNDI name that f4 gives the message-driven bean's destination, so the
+      // This is the same JNDI name that buildStep4 gives the message-driven bean's destination, so the
       // session bean and the message-driven bean refer to one queue.
       queueRef.setJndiName("jms/airline/AirlineQueue");
       queueRef.setModelElements(new ModelElement[] {});
@@ -225,7 +225,7 @@ void f1() throws Exception {
       webserviceEndpoint.setAuthMethod(null);
       webserviceEndpoint.setDescription(null);
       // The endpoint address is relative. The port component name must equal the PortComponent and
-      // port mappings named "AirlinePOIntfPort" in f4 and f5.
+      // port mappings named "AirlinePOIntfPort" in buildStep4 and buildStep5.
       webserviceEndpoint.setEndpointAddressURI("webservice2/AirlinePOService");
       webserviceEndpoint.setName(null);
       webserviceEndpoint.setOwner(sessionBean);
@@ -252,7 +252,7 @@ void f1() throws Exception {
       orderBean.setEnvironmentEntries(new EnvironmentEntry[] {});
       orderBean.setHomeInterfaceClass(null);
       // This home JNDI name is the same string used as the EJB reference name that the
-      // message-driven bean declares in f3.
+      // message-driven bean declares in buildStep3.
       orderBean.setHomeJndiName("ejb/local/airlinesupplier/AirlineOrder");
       orderBean.setIdleTimeout(0);
       orderBean.setImplementationClass(factory.loadClass("com.sun.j2ee.blueprints.airlinesupplier.purchaseorder.ejb.AirlineOrderBean"));
@@ -268,7 +268,7 @@ void f1() throws Exception {
       orderBean.setOptimisticLockField(null);
       orderBean.setOwner(ejbJar);
       // A simple primary key means one CMP field holds the key. That matches the single-field key
-      // array in f2 and the String key class on the table key.
+      // array in buildStep2 and the String key class on the table key.
       orderBean.setPrimaryKeyIsSimple(true);
       orderBean.setPrimarykeyClass(factory.loadClass("java.lang.String"));
       orderBean.setReentrant(false);
@@ -310,7 +310,7 @@ void f1() throws Exception {
       // are not.
       findByPrimaryKeyOperation.setUnchecked(true);
       // Two operations on this bean are named "remove". This one is the home remove that takes a
-      // key (java.lang.Object). removeOperation in f2 is the no-argument instance remove. Only the
+      // key (java.lang.Object). removeOperation in buildStep2 is the no-argument instance remove. Only the
       // selector tells them apart.
       removeHomeOperation = factory.createEjbOperation();
       removeHomeOperation.setBusinessOperation(false);
@@ -370,15 +370,15 @@ void f1() throws Exception {
       getHeadCountOperation.setSelector("getHeadCount()");
       getHeadCountOperation.setTransactionAttribute("Required");
       getHeadCountOperation.setUnchecked(true);
-      // Created here but configured at the start of f2.
+      // Created here but configured at the start of buildStep2.
       removeOperation = factory.createEjbOperation();
 }
 /**
  * Second build step. It finishes removeOperation, adds the getter operations, CMP fields, table
  * layout, columns and key for the entity bean, and starts the message-driven bean. The bean's
- * setup continues in f3.
+ * setup continues in buildStep3.
  */
-void f2() throws Exception {
+void buildStep2() throws Exception {
       removeOperation.setBusinessOperation(false);
       removeOperation.setCreateOperation(false);
       removeOperation.setDescription(null);
@@ -387,7 +387,7 @@ void f2() throws Exception {
       removeOperation.setFindOperation(false);
       removeOperation.setHomeInterfaceMethod(null);
       removeOperation.setHomeOperation(false);
-      // The instance remove binds to the same ejbRemove as the home remove in f1.
+      // The instance remove binds to the same ejbRemove as the home remove in buildStep1.
       removeOperation.setMethod(factory.resolveMethod("com.sun.j2ee.blueprints.airlinesupplier.purchaseorder.ejb.AirlineOrderBean", "ejbRemove", new String[] {}));
       removeOperation.setName("remove");
       removeOperation.setOwner(orderBean);
@@ -531,7 +531,7 @@ void f2() throws Exception {
       headCountField.setOwner(orderBean);
       headCountField.setType(factory.loadClass("int"));
       // The table is created on deploy and kept on undeploy. Its schema name repeats the bean's
-      // abstract schema name set in f1.
+      // abstract schema name set in buildStep1.
       tableLayout = factory.createTableLayout();
       tableLayout.setAbstractSchemaName("AirlineOrder");
       tableLayout.setCreateOnDeploy(true);
@@ -634,7 +634,7 @@ void f2() throws Exception {
       messageBean.setMaxConcurrentInstances(1);
       messageBean.setMaxPoolSize(20);
       messageBean.setMessageDestinationLink(null);
-      // The messaging type is the JMS listener interface. onMessage in f3 is resolved on that same
+      // The messaging type is the JMS listener interface. onMessage in buildStep3 is resolved on that same
       // interface.
       messageBean.setMessagingType(factory.loadClass("javax.jms.MessageListener"));
       messageBean.setName("AirlineMessageEJB");
@@ -653,9 +653,9 @@ void f2() throws Exception {
 /**
  * Third build step. It finishes the message-driven bean's settings, activation property,
  * onMessage, environment entry, EJB reference and web service reference, then builds the broker's
- * Java-to-WSDL mapping. It ends with a port type QName that f4 completes.
+ * Java-to-WSDL mapping. It ends with a port type QName that buildStep4 completes.
  */
-void f3() throws Exception {
+void buildStep3() throws Exception {
       messageBean.setSmallIcon(null);
       messageBean.setTransactionScope("Distributed");
       messageBean.setTransactionType("Container");
@@ -921,7 +921,7 @@ void f3() throws Exception {
       brokerEndpointInterfaceMapping.setOwner(brokerJavaWsdlMapping);
       brokerEndpointInterfaceMapping.setServiceEndpointInterface("com.sun.j2ee.blueprints.airlinesupplier.pomessagebean.BrokerServiceIntf");
       // This list is set before brokerPortTypeQName and the method mapping are attached to the
-      // endpoint mapping. It holds references, so the later additions in f4 are still reached
+      // endpoint mapping. It holds references, so the later additions in buildStep4 are still reached
       // through it.
       brokerJavaWsdlMapping.setModelElements(new ModelElement[] {defaultNamespace, xsiNamespace, brokerPackageMapping, processingExceptionType, invalidDocumentExceptionType, submitDocumentRequestType, submitDocumentResponseType, processingExceptionMapping, invalidDocumentExceptionMapping, brokerServiceInterfaceMapping, brokerEndpointInterfaceMapping});
       brokerPortTypeQName = factory.createQNameWrapper();
@@ -935,8 +935,8 @@ void f3() throws Exception {
  * links the message destination, and builds the web service, its port component and the first part
  * of its mapping. It ends partway through orderSubmissionExceptionMapping.
  */
-void f4() throws Exception {
-      // Completes the QName created at the end of f3.
+void buildStep4() throws Exception {
+      // Completes the QName created at the end of buildStep3.
       brokerPortTypeQName.setOwner(brokerEndpointInterfaceMapping);
       brokerPortTypeQName.setPrefix("portTypeNS");
       brokerEndpointInterfaceMapping.setWsdlPortType(brokerPortTypeQName);
@@ -983,7 +983,7 @@ void f4() throws Exception {
       submitDocumentMessageMapping.setWSDLMessage(submitDocumentMessageQName);
       submitDocumentMessageMapping.setModelElements(new ModelElement[] {submitDocumentMessageQName});
       submitDocumentReturnValueMapping = factory.createWSDLReturnValueMapping();
-      // The return part "result" matches the element of the response type mapping in f3.
+      // The return part "result" matches the element of the response type mapping in buildStep3.
       submitDocumentReturnValueMapping.setWSDLMessagePartName("result");
       submitDocumentReturnValueMapping.setDescription(null);
       submitDocumentReturnValueMapping.setMethodReturnValue("java.lang.String");
@@ -1020,7 +1020,7 @@ void f4() throws Exception {
       webService.setName("AirlinePurchaseOrderService");
       webService.setOwner(ejbJar);
       webService.setSmallIcon(null);
-      // The publish location has the same form as the wsdlOverride on the service reference in f3.
+      // The publish location has the same form as the wsdlOverride on the service reference in buildStep3.
       webService.setWsdlPublishLocation("file://var/tmp//wsdl/AirlinePurchaseOrderService.wsdl");
       // This is set only after all three beans and the web service exist, so the jar lists every
       // child it owns.
@@ -1042,8 +1042,8 @@ void f4() throws Exception {
       portComponent.setDescription("port component description");
       portComponent.setDisplayName(null);
       portComponent.setLargeIcon(null);
-      // The port name must match the endpoint's port component name set in f1 and the port
-      // mappings in f5.
+      // The port name must match the endpoint's port component name set in buildStep1 and the port
+      // mappings in buildStep5.
       portComponent.setName("AirlinePOIntfPort");
       portComponent.setOwner(webService);
       portComponent.setServiceEndpointInterface(factory.loadClass("com.sun.j2ee.blueprints.airlinesupplier.powebservice.AirlinePOIntf"));
@@ -1091,7 +1091,7 @@ void f4() throws Exception {
       powebservicePackageMapping.setOwner(webServiceJavaWsdlMapping);
       powebservicePackageMapping.setPackageType("com.sun.j2ee.blueprints.airlinesupplier.powebservice");
       // A second package mapping with the same values as the one above. Both are listed in the
-      // mapping's children in f5.
+      // mapping's children in buildStep5.
       powebserviceDuplicatePackageMapping = factory.createPackageMapping();
       powebserviceDuplicatePackageMapping.setDescription(null);
       powebserviceDuplicatePackageMapping.setModelElements(new ModelElement[] {});
@@ -1191,7 +1191,7 @@ void f4() throws Exception {
       submitReservationRequestVariable.setDataMember(null);
       submitReservationRequestVariable.setDescription(null);
       // Here the Java variable keeps the capital S of String_1, unlike the broker request mapping
-      // in f3.
+      // in buildStep3.
       submitReservationRequestVariable.setJavaVariableName("String_1");
       submitReservationRequestVariable.setModelElements(new ModelElement[] {});
       submitReservationRequestVariable.setName(null);
@@ -1207,8 +1207,8 @@ void f4() throws Exception {
  * exception mapping, the service and endpoint interface mappings, and the method mapping for
  * submitAirlineReservationDetails.
  */
-void f5() throws Exception {
-      // Completes the mapping that f4 began.
+void buildStep5() throws Exception {
+      // Completes the mapping that buildStep4 began.
       orderSubmissionExceptionMapping.setName(null);
       orderSubmissionExceptionMapping.setOwner(webServiceJavaWsdlMapping);
       orderSubmissionExceptionParameterOrder = factory.createConstructorParameterOrder();
@@ -1257,7 +1257,7 @@ void f5() throws Exception {
       webServiceEndpointInterfaceMapping.setName("com.sun.j2ee.blueprints.airlinesupplier.powebservice.AirlinePOIntf");
       webServiceEndpointInterfaceMapping.setOwner(webServiceJavaWsdlMapping);
       webServiceEndpointInterfaceMapping.setServiceEndpointInterface("com.sun.j2ee.blueprints.airlinesupplier.powebservice.AirlinePOIntf");
-      // The order of this list follows the creation order in f4 and f5. The port type, binding and
+      // The order of this list follows the creation order in buildStep4 and buildStep5. The port type, binding and
       // method mapping are attached afterwards to the endpoint interface mapping, not to this
       // list.
       webServiceJavaWsdlMapping.setModelElements(new ModelElement[] {webServiceMappingDefaultNamespace, webServiceMappingXsiNamespace, powebservicePackageMapping, powebserviceDuplicatePackageMapping, submitReservationResponseType, invalidOrderExceptionType, orderSubmissionExceptionType, submitReservationRequestType, orderSubmissionExceptionMapping, invalidOrderExceptionMapping, webServiceInterfaceMapping, webServiceEndpointInterfaceMapping});
@@ -1330,7 +1330,7 @@ void f5() throws Exception {
       submitReservationReturnValueMapping.setModelElements(new ModelElement[] {submitReservationReturnMessageQName});
 }
     /**
-     * Fields hold every element built by f1 to f5. They are null until load runs and are replaced
+     * Fields hold every element built by buildStep1 to buildStep5. They are null until load runs and are replaced
      * by each later call to load.
      */
     EnterpriseArchive enterpriseArchive;
@@ -1454,11 +1454,11 @@ void f5() throws Exception {
    * NullPointerException. Each call builds a new set of elements and replaces the fields.
    */
   public Namespace load() throws Exception {
-    f1();
-    f2();
-    f3();
-    f4();
-    f5();
+    buildStep1();
+    buildStep2();
+    buildStep3();
+    buildStep4();
+    buildStep5();
     return enterpriseArchive;
   }
 
