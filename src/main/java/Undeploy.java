@@ -53,14 +53,14 @@ public class Undeploy implements ModelDump {
 	 */
 	public void execute() throws Exception {
 
-		ModelElement[] lst = load().getModelElements();
+		ModelElement[] elements = load().getModelElements();
 
 		// Drop the tables of all layouts marked for deletion on undeploy
-		for(int i = 0; i < lst.length; i++) {
+		for(int i = 0; i < elements.length; i++) {
 			// buildModel sets deleteOnUndeploy to false, so with this model no table is ever
 			// dropped.
-			if( ((TableLayout) lst[i]).getDeleteOnUndeploy()) {
-				((TableManager) lst[i]).dropTable();
+			if( ((TableLayout) elements[i]).getDeleteOnUndeploy()) {
+				((TableManager) elements[i]).dropTable();
 			}
 		}
 
